@@ -1,4 +1,4 @@
-// Stand-in for the Cocos game screen.
+// Cocos game screen stand-in.
 package org.cocos2dx.javascript;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the vivo union SDK.
+// vivo union SDK stand-in.
 package com.vivo.unionsdk.open;
 
 import android.content.Context;

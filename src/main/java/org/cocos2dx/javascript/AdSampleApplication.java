@@ -26,13 +26,15 @@ public class AdSampleApplication extends Application {
      */
     public static AdSampleApplication act;
 
+    private boolean retried;
+
     public void onCreate() {
         super.onCreate();
         act = this;
         // Read from the TestPackage boolean resource first, so Tools sees the right value before
         // any later call prints or checks it.
         Tools.isTestPackage = getResources().getBoolean(R.bool.TestPackage);
-        VivoUnionSDK.onPrivacyAgreed(act);
+        if (userIsAgreeProtocol()) VivoUnionSDK.onPrivacyAgreed(act);
 
     }
 
@@ -48,6 +50,7 @@ public class AdSampleApplication extends Application {
     public static void userAgreeProtocol() {
         Tools.print("Vivo Union SDK：用户同意隐私政策");
         SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        VivoUnionSDK.onPrivacyAgreed(act);
     }
 
     //初始化自己的广告
@@ -126,8 +129,12 @@ public class AdSampleApplication extends Application {
 
                     @Override
                     public void failed(@NonNull final VivoAdError vivoAdError) {
-                        // retry initialization, then continue to the next screen
-                        initVivoAD();
+                        // retry initialization once, then continue to the next screen
+                        if (!retried) {
+                            retried = true;
+                            initVivoAD();
+                            return;
+                        }
                         ProtocolActivity.act.JumpToNextActivity();
 
                     }
